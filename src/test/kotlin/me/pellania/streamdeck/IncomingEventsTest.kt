@@ -1,0 +1,72 @@
+package me.pellania.streamdeck
+
+import kotlin.test.Test
+import kotlin.test.assertEquals
+import me.pellania.streamdeck.events.IEvent
+import me.pellania.streamdeck.events.applicationDidLaunch.ApplicationDidLaunchEvent
+import me.pellania.streamdeck.events.applicationDidTerminate.ApplicationDidTerminateEvent
+import me.pellania.streamdeck.events.deviceDidConnect.DeviceDidConnectEvent
+import me.pellania.streamdeck.events.deviceDidDisconnect.DeviceDidDisconnectEvent
+import me.pellania.streamdeck.events.didReceiveDeepLink.DidReceiveDeepLinkEvent
+import me.pellania.streamdeck.events.didReceiveGlobalSettings.DidReceiveGlobalSettingsEvent
+import me.pellania.streamdeck.models.json.StreamDeckJson
+
+/**
+ * Incoming events decoded from the app's JSON, as a plugin reads them.
+ */
+class IncomingEventsTest {
+
+    private val json = StreamDeckJson.json
+
+    @Test
+    fun applicationLaunchAndTerminateAreDecoded() {
+        val launched: IEvent = json.decodeFromString<ApplicationDidLaunchEvent>(
+            """{"event":"applicationDidLaunch","payload":{"application":"com.example.app"}}"""
+        )
+        assertEquals("applicationDidLaunch", launched.event)
+        assertEquals("com.example.app", (launched as ApplicationDidLaunchEvent).payload.application)
+
+        val terminated: IEvent = json.decodeFromString<ApplicationDidTerminateEvent>(
+            """{"event":"applicationDidTerminate","payload":{"application":"com.example.other"}}"""
+        )
+        assertEquals("applicationDidTerminate", terminated.event)
+        assertEquals("com.example.other", (terminated as ApplicationDidTerminateEvent).payload.application)
+    }
+
+    @Test
+    fun deviceConnectAndDisconnectAreDecoded() {
+        val connected = json.decodeFromString<DeviceDidConnectEvent>(
+            """{"event":"deviceDidConnect","device":"D1",
+               "deviceInfo":{"name":"Desk","size":{"columns":5,"rows":3},"type":7}}"""
+        )
+        assertEquals("deviceDidConnect", (connected as IEvent).event)
+        assertEquals("D1", connected.device)
+        assertEquals("Desk", connected.deviceInfo.name)
+        assertEquals(5, connected.deviceInfo.size.columns)
+        assertEquals(3, connected.deviceInfo.size.rows)
+        assertEquals(7, connected.deviceInfo.type)
+
+        val disconnected = json.decodeFromString<DeviceDidDisconnectEvent>(
+            """{"event":"deviceDidDisconnect","device":"D1"}"""
+        )
+        assertEquals(DeviceDidDisconnectEvent("deviceDidDisconnect", "D1"), disconnected)
+    }
+
+    @Test
+    fun deepLinkIsDecoded() {
+        val link = json.decodeFromString<DidReceiveDeepLinkEvent>(
+            """{"event":"didReceiveDeepLink","payload":{"url":"streamdeck://plugins/message/x?y=1"}}"""
+        )
+        assertEquals("didReceiveDeepLink", (link as IEvent).event)
+        assertEquals("streamdeck://plugins/message/x?y=1", link.payload.url)
+    }
+
+    @Test
+    fun globalSettingsAreDecoded() {
+        val settings = json.decodeFromString<DidReceiveGlobalSettingsEvent>(
+            """{"event":"didReceiveGlobalSettings","payload":{"settings":{"theme":"dark","count":"3"}}}"""
+        )
+        assertEquals("didReceiveGlobalSettings", (settings as IEvent).event)
+        assertEquals(mapOf("theme" to "dark", "count" to "3"), settings.payload.settings)
+    }
+}
