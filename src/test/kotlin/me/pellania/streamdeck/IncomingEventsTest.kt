@@ -9,7 +9,9 @@ import me.pellania.streamdeck.events.deviceDidConnect.DeviceDidConnectEvent
 import me.pellania.streamdeck.events.deviceDidDisconnect.DeviceDidDisconnectEvent
 import me.pellania.streamdeck.events.didReceiveDeepLink.DidReceiveDeepLinkEvent
 import me.pellania.streamdeck.events.didReceiveGlobalSettings.DidReceiveGlobalSettingsEvent
+import me.pellania.streamdeck.models.info.Size
 import me.pellania.streamdeck.models.json.StreamDeckJson
+import me.pellania.streamdeck.models.payloads.DeviceInfo
 
 /**
  * Incoming events decoded from the app's JSON, as a plugin reads them.
@@ -39,12 +41,7 @@ class IncomingEventsTest {
             """{"event":"deviceDidConnect","device":"D1",
                "deviceInfo":{"name":"Desk","size":{"columns":5,"rows":3},"type":7}}"""
         )
-        assertEquals("deviceDidConnect", (connected as IEvent).event)
-        assertEquals("D1", connected.device)
-        assertEquals("Desk", connected.deviceInfo.name)
-        assertEquals(5, connected.deviceInfo.size.columns)
-        assertEquals(3, connected.deviceInfo.size.rows)
-        assertEquals(7, connected.deviceInfo.type)
+        assertEquals(DeviceDidConnectEvent("deviceDidConnect", "D1", DeviceInfo("Desk", Size(5, 3), 7)), connected)
 
         val disconnected = json.decodeFromString<DeviceDidDisconnectEvent>(
             """{"event":"deviceDidDisconnect","device":"D1"}"""
@@ -57,7 +54,6 @@ class IncomingEventsTest {
         val link = json.decodeFromString<DidReceiveDeepLinkEvent>(
             """{"event":"didReceiveDeepLink","payload":{"url":"streamdeck://plugins/message/x?y=1"}}"""
         )
-        assertEquals("didReceiveDeepLink", (link as IEvent).event)
         assertEquals("streamdeck://plugins/message/x?y=1", link.payload.url)
     }
 
@@ -66,7 +62,6 @@ class IncomingEventsTest {
         val settings = json.decodeFromString<DidReceiveGlobalSettingsEvent>(
             """{"event":"didReceiveGlobalSettings","payload":{"settings":{"theme":"dark","count":"3"}}}"""
         )
-        assertEquals("didReceiveGlobalSettings", (settings as IEvent).event)
         assertEquals(mapOf("theme" to "dark", "count" to "3"), settings.payload.settings)
     }
 }

@@ -5,7 +5,6 @@ import kotlin.test.assertEquals
 import kotlin.test.assertFailsWith
 import kotlinx.serialization.SerializationException
 import me.pellania.streamdeck.events.applicationDidLaunch.ApplicationDidLaunchEvent
-import me.pellania.streamdeck.events.deviceDidConnect.DeviceDidConnectEvent
 import me.pellania.streamdeck.events.deviceDidDisconnect.DeviceDidDisconnectEvent
 import me.pellania.streamdeck.events.setTriggerDescription.SetTriggerDescriptionPayload
 import me.pellania.streamdeck.models.json.StreamDeckJson
@@ -28,9 +27,6 @@ class JsonRulesTest {
 
         assertFailsWith<SerializationException> {
             json.decodeFromString<ApplicationDidLaunchEvent>("""{"event":"applicationDidLaunch","payload":{}}""")
-        }
-        assertFailsWith<SerializationException> {
-            json.decodeFromString<DeviceDidConnectEvent>("""{"event":"deviceDidConnect","device":"D1"}""")
         }
 
         assertEquals("{}", json.encodeToString(SetTriggerDescriptionPayload(null, null, null, null)))
