@@ -22,17 +22,18 @@ class IncomingEventsTest {
 
     @Test
     fun applicationLaunchAndTerminateAreDecoded() {
-        val launched: IEvent = json.decodeFromString<ApplicationDidLaunchEvent>(
+        val launched = json.decodeFromString<ApplicationDidLaunchEvent>(
             """{"event":"applicationDidLaunch","payload":{"application":"com.example.app"}}"""
         )
-        assertEquals("applicationDidLaunch", launched.event)
-        assertEquals("com.example.app", (launched as ApplicationDidLaunchEvent).payload.application)
-
-        val terminated: IEvent = json.decodeFromString<ApplicationDidTerminateEvent>(
+        val terminated = json.decodeFromString<ApplicationDidTerminateEvent>(
             """{"event":"applicationDidTerminate","payload":{"application":"com.example.other"}}"""
         )
-        assertEquals("applicationDidTerminate", terminated.event)
-        assertEquals("com.example.other", (terminated as ApplicationDidTerminateEvent).payload.application)
+        assertEquals(
+            listOf("applicationDidLaunch", "applicationDidTerminate"),
+            listOf<IEvent>(launched, terminated).map { it.event }
+        )
+        assertEquals("com.example.app", launched.payload.application)
+        assertEquals("com.example.other", terminated.payload.application)
     }
 
     @Test
